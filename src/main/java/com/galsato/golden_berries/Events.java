@@ -1,6 +1,5 @@
 package com.galsato.golden_berries;
 
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.event.brewing.BrewingRecipeRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,7 @@ public class Events {
      */
     @SubscribeEvent
     public static void setup(BrewingRecipeRegisterEvent event) {
-        PotionBrewing.Builder builder = event.getBuilder();
-
         // Brewing golden berries into an awkward potion yields night vision.
-        builder.addMix(Potions.AWKWARD, ModItems.GOLDEN_BERRIES.get(), Potions.NIGHT_VISION);
+        event.getBuilder().addMix(Potions.AWKWARD, ModItems.GOLDEN_BERRIES.get(), Potions.NIGHT_VISION);
     }
 }
