@@ -17,7 +17,7 @@ public class ModItems {
      * register would run on a null ITEMS.
      */
     private static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "golden_berries");
+            DeferredRegister.create(ForgeRegistries.ITEMS, GoldenBerriesMod.MODID);
 
     /**
      * Must run during mod construction, before registry events fire.
@@ -40,6 +40,6 @@ public class ModItems {
     ));
 
     public static ResourceKey<Item> itemid(String name) {
-        return ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("golden_berries", name));
+        return ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(GoldenBerriesMod.MODID, name));
     }
 }
